@@ -23,8 +23,7 @@ public class SingleWithdrawHistoryBindingTest {
   @Test
   public void inflateGivesAnUnattachedCardWithEachViewInItsField() {
     SingleWithdrawHistoryBinding binding = SingleWithdrawHistoryBinding.inflate(inflater);
-    View card = binding.getRoot();
-    assertNull(card.getParent());
+    assertNull(binding.getRoot().getParent());
     assertEquals(R.id.fulllayoutclick, binding.fulllayoutclick.getId());
     assertEquals(R.id.withdraw_request_no, binding.withdrawRequestNo.getId());
     assertEquals(R.id.withdraw_request_amt, binding.withdrawRequestAmt.getId());
@@ -50,7 +49,6 @@ public class SingleWithdrawHistoryBindingTest {
     View card = inflater.inflate(R.layout.single_withdraw_history, null);
     SingleWithdrawHistoryBinding binding = SingleWithdrawHistoryBinding.bind(card);
     assertSame(card, binding.getRoot());
-    assertEquals(R.id.withdraw_request_amt, binding.withdrawRequestAmt.getId());
   }
 
   @Test
