@@ -53,7 +53,7 @@ public class SingleWithdrawHistoryBindingTest {
 
   @Test
   public void bindNamesTheFirstMissingViewInLookupOrder() {
-    ViewGroup card = (ViewGroup) inflater.inflate(R.layout.single_withdraw_history, null);
+    View card = inflater.inflate(R.layout.single_withdraw_history, null);
     ViewGroup views = card.findViewById(R.id.fulllayoutclick);
     views.removeView(views.findViewById(R.id.withdraw_request_no));
     views.removeView(views.findViewById(R.id.withdraw_payment_date));
